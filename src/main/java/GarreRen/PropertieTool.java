@@ -12,8 +12,7 @@ public class PropertieTool {
      */
     public static Properties getProperties(Context context, String fileName) {
         Properties p = new Properties();
-        try {
-            InputStream in = context.getAssets().open(fileName);
+        try (InputStream in = context.getAssets().open(fileName)) {
             p.load(in);
         } catch (Exception e) {
             e.printStackTrace();
